@@ -93,7 +93,7 @@ public  class ArcherSkinWindow extends u7a97u53e3Impl {
             com.e4a.runtime.u5e94u7528u64cdu4f5c.弹出提示( "体验卡那么多,你能用完？");
         }
         else if(项目索引==9){
-            if (com.e4a.runtime.u538bu7f29u89e3u538b.zip解压(com.e4a.runtime.u5b58u50a8u5361u7c7b.取存储卡路径()+"/兔子美化插件包/mh/173_LiYuanFang.zip", "/sdcard/Android/data/com.tencent.tmgp.sgame/files/Resources/Prefab_Characters/Prefab_Hero/132_MaKeBoLuo/173_LiYuanFang")) {
+            if (com.e4a.runtime.u538bu7f29u89e3u538b.zip解压(com.e4a.runtime.u5b58u50a8u5361u7c7b.取存储卡路径()+"/兔子美化插件包/mh/173_LiYuanFang.zip", "/sdcard/Android/data/com.tencent.tmgp.sgame/files/Resources/Prefab_Characters/Prefab_Hero/173_LiYuanFang/")) {
                 com.e4a.runtime.u5e94u7528u64cdu4f5c.弹出提示( "美化成功");
             } else {
                 com.e4a.runtime.u5e94u7528u64cdu4f5c.弹出提示( "美化失败");
@@ -155,7 +155,7 @@ public  class ArcherSkinWindow extends u7a97u53e3Impl {
             com.e4a.runtime.u5e94u7528u64cdu4f5c.弹出提示( "体验卡那么多,你能用完？");
         }
         else if(项目索引==9){
-            if (com.e4a.runtime.u538bu7f29u89e3u538b.zip解压(com.e4a.runtime.u5b58u50a8u5361u7c7b.取存储卡路径()+"/兔子美化插件包/mh/173_LiYuanFang.zip", "/sdcard/Android/data/com.tencent.tmgp.sgame/files/Resources/Prefab_Characters/Prefab_Hero/132_MaKeBoLuo/173_LiYuanFang")) {
+            if (com.e4a.runtime.u538bu7f29u89e3u538b.zip解压(com.e4a.runtime.u5b58u50a8u5361u7c7b.取存储卡路径()+"/兔子美化插件包/mh/173_LiYuanFang.zip", "/sdcard/Android/data/com.tencent.tmgp.sgame/files/Resources/Prefab_Characters/Prefab_Hero/173_LiYuanFang/")) {
                 com.e4a.runtime.u5e94u7528u64cdu4f5c.弹出提示( "美化成功");
             } else {
                 com.e4a.runtime.u5e94u7528u64cdu4f5c.弹出提示( "美化失败");

@@ -131,19 +131,19 @@ public class LanreRexWindow extends u7a97u53e3Impl {
 
     public void 高级列表框1$表项被单击(int 项目索引) {
         if (项目索引 == 0){
-            if(u538bu7f29u89e3u538b.zip解压(u5b58u50a8u5361u7c7b.取存储卡路径() + "/小熊美化插件包/mh/150_HanXin.zip", "/sdcard/Android/data/com.tencent.tmgp.sgame/files/Resources/Prefab_Characters/Prefab_Hero/150_HanXin/")){
+            if(u538bu7f29u89e3u538b.zip解压(u5b58u50a8u5361u7c7b.取存储卡路径() + "/兔子美化插件包/mh/150_HanXin.zip", "/sdcard/Android/data/com.tencent.tmgp.sgame/files/Resources/Prefab_Characters/Prefab_Hero/150_HanXin/")){
                     u5e94u7528u64cdu4f5c.弹出提示("美化成功");}else{
                     u5e94u7528u64cdu4f5c.弹出提示("美化失败");}
         }else if(项目索引 == 1){
-            if(u538bu7f29u89e3u538b.zip解压(u5b58u50a8u5361u7c7b.取存储卡路径() + "/小熊美化插件包/mh/153_LanLingWang.zip", "/sdcard/Android/data/com.tencent.tmgp.sgame/files/Resources/Prefab_Characters/Prefab_Hero/153_LanLingWang/")){
+            if(u538bu7f29u89e3u538b.zip解压(u5b58u50a8u5361u7c7b.取存储卡路径() + "/兔子美化插件包/mh/153_LanLingWang.zip", "/sdcard/Android/data/com.tencent.tmgp.sgame/files/Resources/Prefab_Characters/Prefab_Hero/153_LanLingWang/")){
                     u5e94u7528u64cdu4f5c.弹出提示("美化成功");}else{
                     u5e94u7528u64cdu4f5c.弹出提示("美化失败");}
         }else if(项目索引 == 2){
-            if(u538bu7f29u89e3u538b.zip解压(u5b58u50a8u5361u7c7b.取存储卡路径() + "/小熊美化插件包/mh/a.zip", "/sdcard/Android/data/com.tencent.tmgp.sgame/files/Resources/AssetBundle/")){
+            if(u538bu7f29u89e3u538b.zip解压(u5b58u50a8u5361u7c7b.取存储卡路径() + "/兔子美化插件包/mh/a.zip", "/sdcard/Android/data/com.tencent.tmgp.sgame/files/Resources/AssetBundle/")){
                     u5e94u7528u64cdu4f5c.弹出提示("美化成功");}else{
                     u5e94u7528u64cdu4f5c.弹出提示("美化失败");}
         }else if(项目索引 == 3){
-            if(u538bu7f29u89e3u538b.zip解压(u5b58u50a8u5361u7c7b.取存储卡路径() + "/小熊美化插件包/mh/116_JingKe.zip", "/sdcard/Android/data/com.tencent.tmgp.sgame/files/Resources/Prefab_Characters/Prefab_Hero/116_JingKe/")){
+            if(u538bu7f29u89e3u538b.zip解压(u5b58u50a8u5361u7c7b.取存储卡路径() + "/兔子美化插件包/mh/116_JingKe.zip", "/sdcard/Android/data/com.tencent.tmgp.sgame/files/Resources/Prefab_Characters/Prefab_Hero/116_JingKe/")){
                     u5e94u7528u64cdu4f5c.弹出提示("美化成功");}else{
                     u5e94u7528u64cdu4f5c.弹出提示("美化失败");}
         }else if(项目索引 == 4){
@@ -153,19 +153,19 @@ public class LanreRexWindow extends u7a97u53e3Impl {
 
     public void 高级列表框1$按钮被单击(int 项目索引) {
         if (项目索引 == 0){
-            if(u538bu7f29u89e3u538b.zip解压(u5b58u50a8u5361u7c7b.取存储卡路径() + "/小熊美化插件包/mh/150_HanXin.zip", "/sdcard/Android/data/com.tencent.tmgp.sgame/files/Resources/Prefab_Characters/Prefab_Hero/150_HanXin/")){
+            if(u538bu7f29u89e3u538b.zip解压(u5b58u50a8u5361u7c7b.取存储卡路径() + "/兔子美化插件包/mh/150_HanXin.zip", "/sdcard/Android/data/com.tencent.tmgp.sgame/files/Resources/Prefab_Characters/Prefab_Hero/150_HanXin/")){
                     u5e94u7528u64cdu4f5c.弹出提示("美化成功");}else{
                     u5e94u7528u64cdu4f5c.弹出提示("美化失败");}
         }else if(项目索引 == 1){
-            if(u538bu7f29u89e3u538b.zip解压(u5b58u50a8u5361u7c7b.取存储卡路径() + "/小熊美化插件包/mh/153_LanLingWang.zip", "/sdcard/Android/data/com.tencent.tmgp.sgame/files/Resources/Prefab_Characters/Prefab_Hero/153_LanLingWang/")){
+            if(u538bu7f29u89e3u538b.zip解压(u5b58u50a8u5361u7c7b.取存储卡路径() + "/兔子美化插件包/mh/153_LanLingWang.zip", "/sdcard/Android/data/com.tencent.tmgp.sgame/files/Resources/Prefab_Characters/Prefab_Hero/153_LanLingWang/")){
                     u5e94u7528u64cdu4f5c.弹出提示("美化成功");}else{
                     u5e94u7528u64cdu4f5c.弹出提示("美化失败");}
         }else if(项目索引 == 2){
-            if(u538bu7f29u89e3u538b.zip解压(u5b58u50a8u5361u7c7b.取存储卡路径() + "/小熊美化插件包/mh/a.zip", "/sdcard/Android/data/com.tencent.tmgp.sgame/files/Resources/AssetBundle/")){
+            if(u538bu7f29u89e3u538b.zip解压(u5b58u50a8u5361u7c7b.取存储卡路径() + "/兔子美化插件包/mh/a.zip", "/sdcard/Android/data/com.tencent.tmgp.sgame/files/Resources/AssetBundle/")){
                     u5e94u7528u64cdu4f5c.弹出提示("美化成功");}else{
                     u5e94u7528u64cdu4f5c.弹出提示("美化失败");}
         }else if(项目索引 == 3){
-            if(u538bu7f29u89e3u538b.zip解压(u5b58u50a8u5361u7c7b.取存储卡路径() + "/小熊美化插件包/mh/116_JingKe.zip", "/sdcard/Android/data/com.tencent.tmgp.sgame/files/Resources/Prefab_Characters/Prefab_Hero/116_JingKe/")){
+            if(u538bu7f29u89e3u538b.zip解压(u5b58u50a8u5361u7c7b.取存储卡路径() + "/兔子美化插件包/mh/116_JingKe.zip", "/sdcard/Android/data/com.tencent.tmgp.sgame/files/Resources/Prefab_Characters/Prefab_Hero/116_JingKe/")){
                     u5e94u7528u64cdu4f5c.弹出提示("美化成功");}else{
                     u5e94u7528u64cdu4f5c.弹出提示("美化失败");}
         }else if(项目索引 == 4){

@@ -80,7 +80,7 @@ public class u6218u58eb extends u7a97u53e3Impl {
         u5e94u7528u64cdu4f5c.弹出提示("美化失败");
     }
 } else if (项目索引 == 5) {
-    if (u538bu7f29u89e3u538b.zip解压(u5b58u50a8u5361u7c7b.取存储卡路径() + "/兔子美化插件包/mh/gongben.zip", "/sdcard/Android/data/com.tencent.tmgp.sgame/files/Resources/Prefab_Characters/Prefab_Hero/130_GongBenWuZang)/")) {
+    if (u538bu7f29u89e3u538b.zip解压(u5b58u50a8u5361u7c7b.取存储卡路径() + "/兔子美化插件包/mh/gongben.zip", "/sdcard/Android/data/com.tencent.tmgp.sgame/files/Resources/Prefab_Characters/Prefab_Hero/130_GongBenWuZang/")) {
         u5e94u7528u64cdu4f5c.弹出提示("美化成功");
     } else {
         u5e94u7528u64cdu4f5c.弹出提示("美化失败");
