@@ -15,7 +15,6 @@ public final class u5b58u50a8u5361u7c7b {
 
     /** "/sdcard/…" and "sdcard/…" name the storage card, as 取存储卡路径() + "/…" does. */
     static File 文件(String 路径) {
-        String 存储卡 = 取存储卡路径();
-        return new File(路径.startsWith(存储卡) ? 路径 : 路径.replaceFirst("^/?sdcard(?=/|$)", Matcher.quoteReplacement(存储卡)));
+        return new File(路径.replaceFirst("^/?sdcard(?=/|$)", Matcher.quoteReplacement(取存储卡路径())));
     }
 }

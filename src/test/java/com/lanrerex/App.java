@@ -13,6 +13,7 @@ import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
 import java.io.File;
+import java.util.function.Predicate;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
@@ -75,24 +76,19 @@ final class App {
 	}
 
 	static <T extends View> T find(View view, Class<T> type) {
-		if (type.isInstance(view)) {
-			return type.cast(view);
-		}
-		for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-			T found = find(((ViewGroup) view).getChildAt(i), type);
-			if (found != null) {
-				return found;
-			}
-		}
-		return null;
+		return find(view, type, found -> true);
 	}
 
 	static TextView findText(View view, String text) {
-		if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-			return (TextView) view;
+		return find(view, TextView.class, found -> text.contentEquals(found.getText()));
+	}
+
+	private static <T extends View> T find(View view, Class<T> type, Predicate<T> wanted) {
+		if (type.isInstance(view) && wanted.test(type.cast(view))) {
+			return type.cast(view);
 		}
 		for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-			TextView found = findText(((ViewGroup) view).getChildAt(i), text);
+			T found = find(((ViewGroup) view).getChildAt(i), type, wanted);
 			if (found != null) {
 				return found;
 			}
