@@ -48,13 +48,13 @@ public  class ArcherSkinWindow extends u7a97u53e3Impl {
                 com.e4a.runtime.u5e94u7528u64cdu4f5c.弹出提示( "美化失败");
             }
         }else if (项目索引==1){
-            if (com.e4a.runtime.u538bu7f29u89e3u538b.zip解压(com.e4a.runtime.u5b58u50a8u5361u7c7b.取存储卡路径()+"/兔子美化插件包/mh/169_HouYi.zip", "/sdcard/Android/data/com.tencent.tmgp.sgame/files/Resources/Prefab_Characters/Prefab_Hero/169_HouYi/")) {
+            if (com.e4a.runtime.u538bu7f29u89e3u538b.zip解压(com.e4a.runtime.u5b58u50a8u5361u7c7b.取存储卡路径()+"/兔子美化插件包/mh/169_HouYi2.zip", "/sdcard/Android/data/com.tencent.tmgp.sgame/files/Resources/Prefab_Characters/Prefab_Hero/169_HouYi/")) {
                 com.e4a.runtime.u5e94u7528u64cdu4f5c.弹出提示( "美化成功");
             } else {
                 com.e4a.runtime.u5e94u7528u64cdu4f5c.弹出提示( "美化失败");
             }
         } else if (项目索引==2) {
-            if (com.e4a.runtime.u538bu7f29u89e3u538b.zip解压(com.e4a.runtime.u5b58u50a8u5361u7c7b.取存储卡路径()+"/兔子美化插件包/mh/169_HouYi.zip", "/sdcard/Android/data/com.tencent.tmgp.sgame/files/Resources/Prefab_Characters/Prefab_Hero/169_HouYi/")) {
+            if (com.e4a.runtime.u538bu7f29u89e3u538b.zip解压(com.e4a.runtime.u5b58u50a8u5361u7c7b.取存储卡路径()+"/兔子美化插件包/mh/169_HouYi3.zip", "/sdcard/Android/data/com.tencent.tmgp.sgame/files/Resources/Prefab_Characters/Prefab_Hero/169_HouYi/")) {
                 com.e4a.runtime.u5e94u7528u64cdu4f5c.弹出提示( "美化成功");
             } else {
                 com.e4a.runtime.u5e94u7528u64cdu4f5c.弹出提示( "美化失败");
@@ -110,13 +110,13 @@ public  class ArcherSkinWindow extends u7a97u53e3Impl {
                 com.e4a.runtime.u5e94u7528u64cdu4f5c.弹出提示( "美化失败");
             }
         }else if (项目索引==1){
-            if (com.e4a.runtime.u538bu7f29u89e3u538b.zip解压(com.e4a.runtime.u5b58u50a8u5361u7c7b.取存储卡路径()+"/兔子美化插件包/mh/169_HouYi.zip", "/sdcard/Android/data/com.tencent.tmgp.sgame/files/Resources/Prefab_Characters/Prefab_Hero/169_HouYi/")) {
+            if (com.e4a.runtime.u538bu7f29u89e3u538b.zip解压(com.e4a.runtime.u5b58u50a8u5361u7c7b.取存储卡路径()+"/兔子美化插件包/mh/169_HouYi2.zip", "/sdcard/Android/data/com.tencent.tmgp.sgame/files/Resources/Prefab_Characters/Prefab_Hero/169_HouYi/")) {
                 com.e4a.runtime.u5e94u7528u64cdu4f5c.弹出提示( "美化成功");
             } else {
                 com.e4a.runtime.u5e94u7528u64cdu4f5c.弹出提示( "美化失败");
             }
         } else if (项目索引==2) {
-            if (com.e4a.runtime.u538bu7f29u89e3u538b.zip解压(com.e4a.runtime.u5b58u50a8u5361u7c7b.取存储卡路径()+"/兔子美化插件包/mh/169_HouYi.zip", "/sdcard/Android/data/com.tencent.tmgp.sgame/files/Resources/Prefab_Characters/Prefab_Hero/169_HouYi/")) {
+            if (com.e4a.runtime.u538bu7f29u89e3u538b.zip解压(com.e4a.runtime.u5b58u50a8u5361u7c7b.取存储卡路径()+"/兔子美化插件包/mh/169_HouYi3.zip", "/sdcard/Android/data/com.tencent.tmgp.sgame/files/Resources/Prefab_Characters/Prefab_Hero/169_HouYi/")) {
                 com.e4a.runtime.u5e94u7528u64cdu4f5c.弹出提示( "美化成功");
             } else {
                 com.e4a.runtime.u5e94u7528u64cdu4f5c.弹出提示( "美化失败");

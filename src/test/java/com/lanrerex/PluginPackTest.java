@@ -33,7 +33,7 @@ public class PluginPackTest {
 		assertEquals("正在安装防封插件,请等待片刻", shadowOf(dialog).getMessage());
 		assertEquals("好的", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText());
 		assertEquals("安装成功", App.toast());
-		assertEquals(43, App.card("兔子美化插件包/mh").list().length);
+		assertEquals(45, App.card("兔子美化插件包/mh").list().length);
 		String[] names = {"全景", "战士", "法师", "射手", "刺客"};
 		for (int i = 0; i < names.length; i++) {
 			App app = new App().tapTile(i + 1);

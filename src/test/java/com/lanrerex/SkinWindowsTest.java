@@ -27,9 +27,11 @@ public class SkinWindowsTest {
 			{2, 5, false, HERO + "130_GongBenWuZang/gongben.placeholder"},
 			{3, 0, false, HERO + "124_ZhouYu/124_ZhouYu.placeholder"},
 			{4, 9, false, HERO + "173_LiYuanFang/173_LiYuanFang.placeholder"},
+			{4, 1, false, HERO + "169_HouYi/169_HouYi2.placeholder"},
 			{5, 0, false, HERO + "150_HanXin/150_HanXin.placeholder"},
 			{3, 1, true, HERO + "109_DaJi/109_DaJi.placeholder"},
 			{4, 9, true, HERO + "173_LiYuanFang/173_LiYuanFang.placeholder"},
+			{4, 2, true, HERO + "169_HouYi/169_HouYi3.placeholder"},
 			{5, 1, true, HERO + "153_LanLingWang/153_LanLingWang.placeholder"},
 		};
 		new App().tapTile(0);
