@@ -148,6 +148,7 @@ public class u9996u9875 extends u7a97u53e3Impl{
 		if ( (keyCode== 4)) {
 			// 返回桌面
 			u5e94u7528u64cdu4f5c.返回桌面();
+			屏蔽= true;
 		}
 		// 为true时表示执行完这里时屏蔽掉系统的按键功能
 		handled.set(屏蔽);
