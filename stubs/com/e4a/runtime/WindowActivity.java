@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.KeyEvent;
-import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import java.io.IOException;
@@ -22,13 +21,12 @@ public class WindowActivity extends Activity {
         u5e94u7528u64cdu4f5c.显示的窗口 = null;
     }
 
-    /** 按下某键 goes to the window shown; the key goes no further when 屏蔽 is set or the window switched. */
+    /** 按下某键 goes to the window shown; the key goes no further when the window sets 屏蔽. */
     @Override
     public boolean onKeyDown(int 键码, KeyEvent 事件) {
-        u7a97u53e3 窗口 = u5e94u7528u64cdu4f5c.显示的窗口;
         BooleanReferenceParameter 屏蔽 = new BooleanReferenceParameter(false);
-        EventDispatcher.dispatchEvent(窗口, "按下某键", 键码, 屏蔽);
-        return 屏蔽.get() || 窗口 != u5e94u7528u64cdu4f5c.显示的窗口 || super.onKeyDown(键码, 事件);
+        EventDispatcher.dispatchEvent(u5e94u7528u64cdu4f5c.显示的窗口, "按下某键", 键码, 屏蔽);
+        return 屏蔽.get() || super.onKeyDown(键码, 事件);
     }
 
     /** A picture from the app's assets; none for an empty name or a missing file. */

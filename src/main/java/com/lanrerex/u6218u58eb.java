@@ -136,6 +136,7 @@ public class u6218u58eb extends u7a97u53e3Impl {
         if (键码 == 4) {
             战士.开启特效(3, 300, false);
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
+            屏蔽值 = true;
         }
         屏蔽.set(屏蔽值);
     }

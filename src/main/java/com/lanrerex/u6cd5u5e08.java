@@ -49,6 +49,7 @@ public class u6cd5u5e08 extends u7a97u53e3Impl {
 
             法师.开启特效(3, 300, false);
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
+            屏蔽 = true;
         }
         屏蔽参数.set(屏蔽);
     }
