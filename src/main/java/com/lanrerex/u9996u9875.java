@@ -70,7 +70,7 @@ public class u9996u9875 extends u7a97u53e3Impl{
 	u5e94u7528u64cdu4f5c.保存窗口("战士",new u6218u58eb());
 	u5e94u7528u64cdu4f5c.保存窗口("法师",new u6cd5u5e08());
 	u5e94u7528u64cdu4f5c.保存窗口("射手",new ArcherSkinWindow());
-	u5e94u7528u64cdu4f5c.保存窗口("刺客",new LanreRexWindow());
+	u5e94u7528u64cdu4f5c.保存窗口("刺客",new AssassinSkinWindow());
 
 	}
 

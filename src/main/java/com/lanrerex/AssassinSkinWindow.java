@@ -21,7 +21,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class LanreRexWindow extends u7a97u53e3Impl {
+public class AssassinSkinWindow extends u7a97u53e3Impl {
     @SimpleDataElement
     public static u7a97u53e3 刺客;
     @SimpleDataElement
@@ -29,7 +29,7 @@ public class LanreRexWindow extends u7a97u53e3Impl {
     @SimpleDataElement
     public u9ad8u7ea7u5217u8868u6846 高级列表框1;
 
-    public LanreRexWindow() {
+    public AssassinSkinWindow() {
         Objects.initializeProperties(this);
         $define();
     }
