@@ -169,7 +169,7 @@ public  class ArcherSkinWindow extends u7a97u53e3Impl {
         // 4 为返回键
         if (keyCode == 4) {
             射手.开启特效(3,300,false); // 设置过渡效果
-            com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("首页"));
+            com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口(com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("首页"));
             blocked = true;
         }
         屏蔽.set(blocked);
@@ -181,7 +181,7 @@ public  class ArcherSkinWindow extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        射手 = (u7a97u53e3) this;
+        射手 = this;
 
         // ==========================
         // 【射手】窗口

@@ -124,7 +124,7 @@ public class AssassinSkinWindow extends u7a97u53e3Impl {
         // 4 is the Back key
         if (keyCode == 4) {
                 刺客.开启特效(3, 300, false);
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("首页"));
                 屏蔽 = true;
             }
         handledRef.set(屏蔽);

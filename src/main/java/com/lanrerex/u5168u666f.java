@@ -111,7 +111,7 @@ public class u5168u666f extends u7a97u53e3Impl {
 		// key code 4 is the back key: return to the home window
 		if (键码==4){
 			全景.开启特效(3, 300, false);
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("首页"));
 			屏蔽值 = true;
 		}
 		屏蔽.set(屏蔽值);
@@ -122,7 +122,7 @@ public class u5168u666f extends u7a97u53e3Impl {
 		$define();
 	}
 	public void $define() {
-		全景 = (u7a97u53e3) (u7a97u53e3) this;
+		全景 = this;
 		全景.标题("E4A");
 		全景.背景颜色(0xFFFFFFFF);
 		全景.布局(IntegerVariant.getIntegerVariant(0x00000004));
@@ -143,7 +143,7 @@ public class u5168u666f extends u7a97u53e3Impl {
 		标签1.粗体(false);
 		标签1.斜体(false);
 		标签1.对齐方式(0x00000007);
-		标签1.字体大小((float)9);
+		标签1.字体大小(9.0f);
 		标签1.透明度(255);
 		标签1.可视(true);
 
@@ -155,11 +155,11 @@ public class u5168u666f extends u7a97u53e3Impl {
 		高级列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		高级列表框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		高级列表框1.背景颜色(0x00000000);
-		高级列表框1.标题字体大小((float)9);
+		高级列表框1.标题字体大小(9.0f);
 		高级列表框1.标题字体颜色(0xFF000000);
-		高级列表框1.信息字体大小((float)9);
+		高级列表框1.信息字体大小(9.0f);
 		高级列表框1.信息字体颜色(0xFF888888);
-		高级列表框1.按钮字体大小((float)9);
+		高级列表框1.按钮字体大小(9.0f);
 		高级列表框1.按钮字体颜色(0xFF000000);
 		高级列表框1.背景图片("");
 		高级列表框1.可视(true);

@@ -135,14 +135,14 @@ public class u6218u58eb extends u7a97u53e3Impl {
         boolean 屏蔽值 = 屏蔽.get();
         if (键码 == 4) {
             战士.开启特效(3, 300, false);
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("首页"));
             屏蔽值 = true;
         }
         屏蔽.set(屏蔽值);
     }
 
     public void $define() {
-        战士 = (u7a97u53e3) this;
+        战士 = this;
         战士.标题("E4A");
         战士.背景颜色(-1);
         战士.布局(IntegerVariant.getIntegerVariant(4));
@@ -169,7 +169,7 @@ public class u6218u58eb extends u7a97u53e3Impl {
         标签1.斜体(false);
         标签1.对齐方式(7);
         标签1.字体大小(9.0f);
-        标签1.透明度((int) 255);
+        标签1.透明度(255);
         标签1.可视(true);
         u9ad8u7ea7u5217u8868u6846Impl 高级列表框1实例 = new u9ad8u7ea7u5217u8868u6846Impl(战士);
         Objects.initializeProperties(高级列表框1实例);

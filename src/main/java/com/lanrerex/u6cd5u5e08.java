@@ -48,7 +48,7 @@ public class u6cd5u5e08 extends u7a97u53e3Impl {
         if (键码 == 4){
 
             法师.开启特效(3, 300, false);
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("首页"));
             屏蔽 = true;
         }
         屏蔽参数.set(屏蔽);
@@ -219,7 +219,7 @@ public class u6cd5u5e08 extends u7a97u53e3Impl {
 
     // Builds the window and its components, sized relative to the screen
     public void $define() {
-        法师 = (u7a97u53e3) this;
+        法师 = this;
         法师.标题("E4A");
         法师.背景颜色(-1);
         法师.布局(IntegerVariant.getIntegerVariant(4));

@@ -90,35 +90,35 @@ public class u9996u9875 extends u7a97u53e3Impl{
 			// 自制皮肤
 			if ( u6587u4ef6u64cdu4f5c.文件是否存在("sdcard/兔子美化插件包/mh.zip")){
 				首页.开启特效(3,300,false);
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("全景"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("全景"));
 			}else {
 				u5e94u7528u64cdu4f5c.弹出提示("美化失败\n请先开启防封插件");
 			}
 		}else if ( (itemIndex== 2)) {
 			if ( u6587u4ef6u64cdu4f5c.文件是否存在("sdcard/兔子美化插件包/mh.zip")){
 				首页.开启特效(3,300,false);
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("战士"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("战士"));
 			}else {
 				u5e94u7528u64cdu4f5c.弹出提示("美化失败\n请先开启防封插件");
 			}
 		}else if ( (itemIndex== 3)) {
 			if ( u6587u4ef6u64cdu4f5c.文件是否存在("sdcard/兔子美化插件包/mh.zip")){
 				首页.开启特效(3,300,false);
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("法师"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("法师"));
 			}else {
 				u5e94u7528u64cdu4f5c.弹出提示("美化失败\n请先开启防封插件");
 			}
 		}else if ( (itemIndex== 4)) {
 			if ( u6587u4ef6u64cdu4f5c.文件是否存在("sdcard/兔子美化插件包/mh.zip")){
 				首页.开启特效(3,300,false);
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("射手"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("射手"));
 			}else {
 				u5e94u7528u64cdu4f5c.弹出提示("美化失败\n请先开启防封插件");
 			}
 		}else if ( (itemIndex== 5)) {
 			if ( u6587u4ef6u64cdu4f5c.文件是否存在("sdcard/兔子美化插件包/mh.zip")){
 				首页.开启特效(3,300,false);
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("刺客"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("刺客"));
 			}else {
 				u5e94u7528u64cdu4f5c.弹出提示("美化失败\n请先开启防封插件");
 			}
@@ -176,17 +176,17 @@ public class u9996u9875 extends u7a97u53e3Impl{
 		this.首页.可否滚动(false);
 
 		//创建控件
-		面板1=(u9762u677f)new u9762u677fImpl(this.首页);
+		面板1=new u9762u677fImpl(this.首页);
 		Objects.initializeProperties(this.面板1);
-		图片框1=(u56feu7247u6846)new u56feu7247u6846Impl(this.首页);
+		图片框1=new u56feu7247u6846Impl(this.首页);
 		Objects.initializeProperties(this.图片框1);
-		图片框2=(u56feu7247u6846)new u56feu7247u6846Impl(this.首页);
+		图片框2=new u56feu7247u6846Impl(this.首页);
 		Objects.initializeProperties(this.图片框2);
-		标签1=(u6807u7b7e)new u6807u7b7eImpl(this.首页);
+		标签1=new u6807u7b7eImpl(this.首页);
 		Objects.initializeProperties(this.标签1);
-		标签2=(u6807u7b7e)new u6807u7b7eImpl(this.首页);
+		标签2=new u6807u7b7eImpl(this.首页);
 		Objects.initializeProperties(this.标签2);
-		图片列表框1=(u56feu7247u5217u8868u6846)new u56feu7247u5217u8868u6846Impl(this.首页);
+		图片列表框1=new u56feu7247u5217u8868u6846Impl(this.首页);
 		Objects.initializeProperties(this.图片列表框1);
 
 		//绑定控件属性
@@ -222,7 +222,7 @@ public class u9996u9875 extends u7a97u53e3Impl{
 		this.标签1.粗体(false);
 		this.标签1.斜体(false);
 		this.标签1.对齐方式(7);
-		this.标签1.字体大小((float)9);
+		this.标签1.字体大小(9.0f);
 		this.标签1.透明度(255);
 		this.标签1.可视(true);
 		this.标签2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.550).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -235,7 +235,7 @@ public class u9996u9875 extends u7a97u53e3Impl{
 		this.标签2.粗体(false);
 		this.标签2.斜体(false);
 		this.标签2.对齐方式(7);
-		this.标签2.字体大小((float)9);
+		this.标签2.字体大小(9.0f);
 		this.标签2.透明度(255);
 		this.标签2.可视(true);
 		this.图片列表框1.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -243,7 +243,7 @@ public class u9996u9875 extends u7a97u53e3Impl{
 		this.图片列表框1.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		this.图片列表框1.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.667).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		this.图片列表框1.背景颜色(0x00000000);
-		this.图片列表框1.字体大小((float)11);
+		this.图片列表框1.字体大小(11.0f);
 		this.图片列表框1.字体颜色(0xFF000000);
 		this.图片列表框1.列数(3);
 		this.图片列表框1.行间距(0);
