@@ -199,9 +199,8 @@ public  class ArcherSkinWindow extends u7a97u53e3Impl {
         // 标签（标签1）
         // ==========================
 
-        u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(射手);
-        Objects.initializeProperties(labelImpl);
-        headerLabel = (u6807u7b7e) labelImpl;
+        headerLabel = new u6807u7b7eImpl(射手);
+        Objects.initializeProperties(headerLabel);
         headerLabel.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         headerLabel.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -224,9 +223,8 @@ public  class ArcherSkinWindow extends u7a97u53e3Impl {
         // 高级列表框（高级列表框1）
         // ==========================
 
-        u9ad8u7ea7u5217u8868u6846Impl listImpl = new u9ad8u7ea7u5217u8868u6846Impl(射手);
-        Objects.initializeProperties(listImpl);
-        高级列表框1 = (u9ad8u7ea7u5217u8868u6846) listImpl;
+        高级列表框1 = new u9ad8u7ea7u5217u8868u6846Impl(射手);
+        Objects.initializeProperties(高级列表框1);
         高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083)

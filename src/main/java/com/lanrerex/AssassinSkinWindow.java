@@ -42,9 +42,8 @@ public class AssassinSkinWindow extends u7a97u53e3Impl {
         刺客.显示方式(1);
         刺客.背景图片("bj468.jpg");
         刺客.可否滚动(false);
-        u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(刺客);
-        Objects.initializeProperties(labelImpl);
-        标签1 = labelImpl;
+        标签1 = new u6807u7b7eImpl(刺客);
+        Objects.initializeProperties(标签1);
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签1.宽度((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -58,9 +57,8 @@ public class AssassinSkinWindow extends u7a97u53e3Impl {
         标签1.字体大小(9.0f);
         标签1.透明度(255);
         标签1.可视(true);
-        u9ad8u7ea7u5217u8868u6846Impl listImpl = new u9ad8u7ea7u5217u8868u6846Impl(刺客);
-        Objects.initializeProperties(listImpl);
-        高级列表框1 = listImpl;
+        高级列表框1 = new u9ad8u7ea7u5217u8868u6846Impl(刺客);
+        Objects.initializeProperties(高级列表框1);
         高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.05)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         高级列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
