@@ -125,7 +125,7 @@ public class u5168u666f extends u7a97u53e3Impl {
 		全景 = this;
 		全景.标题("E4A");
 		全景.背景颜色(0xFFFFFFFF);
-		全景.布局(IntegerVariant.getIntegerVariant(0x00000004));
+		全景.布局(IntegerVariant.getIntegerVariant(4));
 		全景.显示方式(1);
 		全景.背景图片("bj468.jpg");
 		全景.可否滚动(false);
@@ -141,7 +141,7 @@ public class u5168u666f extends u7a97u53e3Impl {
 		标签1.字体颜色(0xFF000000);
 		标签1.粗体(false);
 		标签1.斜体(false);
-		标签1.对齐方式(0x00000007);
+		标签1.对齐方式(7);
 		标签1.字体大小(9.0f);
 		标签1.透明度(255);
 		标签1.可视(true);

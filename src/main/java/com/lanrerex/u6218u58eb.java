@@ -144,7 +144,7 @@ public class u6218u58eb extends u7a97u53e3Impl {
     public void $define() {
         战士 = this;
         战士.标题("E4A");
-        战士.背景颜色(-1);
+        战士.背景颜色(0xFFFFFFFF);
         战士.布局(IntegerVariant.getIntegerVariant(4));
 
         战士.显示方式(1);
@@ -163,7 +163,7 @@ public class u6218u58eb extends u7a97u53e3Impl {
         标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签1.标题("战士美化");
         标签1.背景颜色(0);
-        标签1.字体颜色(-16777216);
+        标签1.字体颜色(0xFF000000);
         标签1.粗体(false);
         标签1.斜体(false);
         标签1.对齐方式(7);
@@ -178,11 +178,11 @@ public class u6218u58eb extends u7a97u53e3Impl {
         高级列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         高级列表框1.背景颜色(0);
         高级列表框1.标题字体大小(9.0f);
-        高级列表框1.标题字体颜色(-16777216);
+        高级列表框1.标题字体颜色(0xFF000000);
         高级列表框1.信息字体大小(9.0f);
-        高级列表框1.信息字体颜色(-7829368);
+        高级列表框1.信息字体颜色(0xFF888888);
         高级列表框1.按钮字体大小(9.0f);
-        高级列表框1.按钮字体颜色(-16777216);
+        高级列表框1.按钮字体颜色(0xFF000000);
         高级列表框1.背景图片("");
         高级列表框1.可视(true);
         高级列表框1.显示按钮(true);

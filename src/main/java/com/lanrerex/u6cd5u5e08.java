@@ -221,7 +221,7 @@ public class u6cd5u5e08 extends u7a97u53e3Impl {
     public void $define() {
         法师 = this;
         法师.标题("E4A");
-        法师.背景颜色(-1);
+        法师.背景颜色(0xFFFFFFFF);
         法师.布局(IntegerVariant.getIntegerVariant(4));
         法师.显示方式(1);
         法师.背景图片("bj468.jpg");
@@ -234,7 +234,7 @@ public class u6cd5u5e08 extends u7a97u53e3Impl {
         标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签1.标题("法师美化+特效美化+辅助美化");
         标签1.背景颜色(0);
-        标签1.字体颜色(-65536);
+        标签1.字体颜色(0xFFFF0000);
         标签1.粗体(true);
         标签1.斜体(false);
         标签1.对齐方式(7);
@@ -249,11 +249,11 @@ public class u6cd5u5e08 extends u7a97u53e3Impl {
         高级列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.883).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         高级列表框1.背景颜色(0);
         高级列表框1.标题字体大小(9.0F);
-        高级列表框1.标题字体颜色(-16777216);
+        高级列表框1.标题字体颜色(0xFF000000);
         高级列表框1.信息字体大小(9.0F);
-        高级列表框1.信息字体颜色(-7829368);
+        高级列表框1.信息字体颜色(0xFF888888);
         高级列表框1.按钮字体大小(9.0F);
-        高级列表框1.按钮字体颜色(-16777216);
+        高级列表框1.按钮字体颜色(0xFF000000);
         高级列表框1.背景图片("");
         高级列表框1.可视(true);
         高级列表框1.显示按钮(true);
