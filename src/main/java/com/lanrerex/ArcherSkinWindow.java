@@ -1,5 +1,6 @@
 package com.lanrerex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -167,7 +168,7 @@ public  class ArcherSkinWindow extends u7a97u53e3Impl {
     public void 射手$按下某键 (int keyCode, com.e4a.runtime.parameters.BooleanReferenceParameter 屏蔽) {
         boolean blocked = 屏蔽.get();
         // 4 为返回键
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             射手.开启特效(3,300,false); // 设置过渡效果
             com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口(com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("首页"));
             blocked = true;

@@ -1,5 +1,6 @@
 package com.lanrerex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -120,7 +121,7 @@ public class AssassinSkinWindow extends u7a97u53e3Impl {
     public void 刺客$按下某键(int keyCode, BooleanReferenceParameter handledRef) {
         boolean 屏蔽 = handledRef.get();
         // 4 is the Back key
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
                 刺客.开启特效(3, 300, false);
                 u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("首页"));
                 屏蔽 = true;

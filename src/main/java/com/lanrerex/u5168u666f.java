@@ -1,5 +1,6 @@
 package com.lanrerex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -109,7 +110,7 @@ public class u5168u666f extends u7a97u53e3Impl {
 	public void 全景$按下某键(int 键码, final BooleanReferenceParameter 屏蔽) {
 		boolean 屏蔽值 = 屏蔽.get();
 		// key code 4 is the back key: return to the home window
-		if (键码==4){
+		if (键码==KeyEvent.KEYCODE_BACK){
 			全景.开启特效(3, 300, false);
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("首页"));
 			屏蔽值 = true;

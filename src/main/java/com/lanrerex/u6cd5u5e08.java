@@ -1,5 +1,6 @@
 package com.lanrerex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -45,7 +46,7 @@ public class u6cd5u5e08 extends u7a97u53e3Impl {
     public void 法师$按下某键(int 键码, BooleanReferenceParameter 屏蔽参数) {
         boolean 屏蔽 = 屏蔽参数.get();
         // 4 is the back key: switch back to the home window
-        if (键码 == 4){
+        if (键码 == KeyEvent.KEYCODE_BACK){
 
             法师.开启特效(3, 300, false);
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("首页"));

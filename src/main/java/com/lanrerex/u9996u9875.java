@@ -1,5 +1,6 @@
 package com.lanrerex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -145,7 +146,7 @@ public class u9996u9875 extends u7a97u53e3Impl{
 		boolean 屏蔽= handled.get();
 		//如果这里的keyCode为4表示返回键
 		//屏蔽改为真后表示屏蔽系统的返回功能
-		if ( (keyCode== 4)) {
+		if ( (keyCode== KeyEvent.KEYCODE_BACK)) {
 			// 返回桌面
 			u5e94u7528u64cdu4f5c.返回桌面();
 			屏蔽= true;
