@@ -21,7 +21,7 @@ public abstract class u53efu89c6u7ec4u4ef6Impl<V extends View> implements u53efu
     }
 
     public void 放到窗口上() {
-        窗口.布局.addView(视图, 位置);
+        窗口.视图.addView(视图, 位置);
     }
 
     public void 左边(int 左边) {
